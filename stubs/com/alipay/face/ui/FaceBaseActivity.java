@@ -1,0 +1,5 @@
+// Stand-in for the face-verification SDK's base screen, which no registry here serves.
+package com.alipay.face.ui;
+
+public class FaceBaseActivity extends android.app.Activity {
+}

@@ -1,4 +1,4 @@
-// Stand-in for the permissions library's fragment, which no registry here serves.
+// Stand-in for the permissions library's fragment.
 package com.hjq.permissions;
 
 public class PermissionFragment extends android.app.Fragment {

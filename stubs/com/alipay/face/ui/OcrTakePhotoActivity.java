@@ -1,4 +1,4 @@
-// Stand-in for the face-verification SDK's OCR photo screen, which no registry here serves.
+// Stand-in for the face-verification SDK's OCR photo screen.
 package com.alipay.face.ui;
 
 import android.hardware.Camera;

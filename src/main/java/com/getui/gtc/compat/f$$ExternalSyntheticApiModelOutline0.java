@@ -20,22 +20,22 @@ public final /* synthetic */ class f$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns PackageManager.PERMISSION_GRANTED or PackageManager.PERMISSION_DENIED.
      */
-    public static /* synthetic */ int checkPermission(FaceBaseActivity faceBaseActivity, String str) {
-        return faceBaseActivity.checkSelfPermission(str);
+    public static /* synthetic */ int checkPermission(FaceBaseActivity faceBaseActivity, String permission) {
+        return faceBaseActivity.checkSelfPermission(permission);
     }
 
     /**
-     * i is the KeyProperties purpose bitmask, for example PURPOSE_ENCRYPT | PURPOSE_DECRYPT.
+     * purposes is the KeyProperties purpose bitmask, for example PURPOSE_ENCRYPT | PURPOSE_DECRYPT.
      */
-    public static /* synthetic */ KeyGenParameterSpec.Builder createKeyGenParameterSpecBuilder(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder createKeyGenParameterSpecBuilder(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static /* synthetic */ void init() {
     }
 
-    public static /* synthetic */ void requestPermissions(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static /* synthetic */ void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     /**
